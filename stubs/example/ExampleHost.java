@@ -43,11 +43,11 @@ public class ExampleHost {
 
     public void run(String line) {
         try {
+            if (!line.equals("trade")) player.closeContainer();
             switch (line) {
                 case "trade" -> {
-                    if (!BUS.post(new PlayerInteractEvent.EntityInteract(player, villager)).isCanceled()) {
-                        BUS.post(new TradeWithVillagerEvent(player));
-                    }
+                    if (player.containerMenu == null && !BUS.post(new PlayerInteractEvent.EntityInteract(player, villager)).isCanceled()) player.containerMenu = villager;
+                    if (player.containerMenu != null) BUS.post(new TradeWithVillagerEvent(player));
                 }
                 case "hit" -> {
                     BUS.post(new LivingDamageEvent.Pre(villager, new DamageSource(player)));
@@ -56,10 +56,7 @@ public class ExampleHost {
                 case "hero" -> player.effects.add(MobEffects.HERO_OF_THE_VILLAGE);
                 case "omen" -> player.effects.add(MobEffects.RAID_OMEN);
                 case "respawn" -> player = (ServerPlayer) BUS.post(new PlayerEvent.Clone(new ServerPlayer(), player)).getEntity();
-                default -> {
-                    if (!line.startsWith("/")) throw new IllegalArgumentException("Unknown action: " + line);
-                    dispatcher.execute(line.substring(1), new CommandSourceStack(player, 2));
-                }
+                default -> dispatcher.execute(line.substring(1), new CommandSourceStack(player, 2));
             }
         } catch (RuntimeException e) {
             System.out.println(e.getMessage());

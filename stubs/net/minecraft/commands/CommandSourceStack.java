@@ -17,10 +17,7 @@ public class CommandSourceStack {
 
     public boolean hasPermission(int level) { return permissionLevel >= level; }
 
-    public ServerPlayer getPlayerOrException() {
-        if (player == null) throw new IllegalStateException("Not a player");
-        return player;
-    }
+    public ServerPlayer getPlayerOrException() { return player; }
 
     public void sendSuccess(Supplier<Component> message, boolean broadcast) { player.displayClientMessage(message.get(), false); }
 }

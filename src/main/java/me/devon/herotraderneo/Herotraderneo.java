@@ -106,6 +106,7 @@ public class Herotraderneo
         // trades before the next one is refused.
         if(!player.hasEffect(MobEffects.HERO_OF_THE_VILLAGE)) {
             player.setData(Cred.CRED, player.getData(Cred.CRED) - 1);
+            if(player.getData(Cred.CRED)<=0) player.closeContainer();
         }
 
     }

@@ -39,8 +39,8 @@ class HerotraderneoTest {
 
     @Test
     void tradeCostsOneWithoutHero() {
-        assertEquals(2, run("/trustset 3", "trade"));
-        assertEquals(202, run("hero", "trade"));
+        assertEquals(0, run("/trustset 3", "trade", "trade", "trade", "trade"));
+        assertEquals(200, run("hero", "trade"));
     }
 
     @Test

@@ -11,8 +11,10 @@ import net.minecraft.world.entity.Entity;
 public class Player extends Entity {
     public final Set<MobEffects> effects = EnumSet.noneOf(MobEffects.class);
     public String lastMessage;
+    public Object containerMenu;
 
     public boolean hasEffect(MobEffects effect) { return effects.contains(effect); }
+    public void closeContainer() { containerMenu = null; }
 
     public void displayClientMessage(Component message, boolean actionBar) {
         lastMessage = message.getString();
