@@ -19,13 +19,10 @@ public class VillagerEvents {
             // Only direct player damage counts; source entity resolves the attacker, so damage
             // from a fired projectile still counts.
             if(event.getSource().getEntity() instanceof ServerPlayer player){
-                int orgTrust = player.getData(Cred.CRED);
-
                 for (MerchantOffer offer : vill.getOffers()) {
-                    int ct = player.getData(Cred.CRED);
                     // Each offer's special price diff is set to 50 plus current trust, before
                     // trust drops; at 20 trust that is 70.
-                    offer.setSpecialPriceDiff(50+ct);;
+                    offer.setSpecialPriceDiff(50+player.getData(Cred.CRED));
                 }
 
                 // Each hit costs 10 trust after the price change.
