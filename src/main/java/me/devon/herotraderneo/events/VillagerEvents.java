@@ -16,7 +16,7 @@ public class VillagerEvents {
 
 
 
-            // Only direct player damage counts; source entity resolves the attacker, so damage
+            // Only player damage counts; source entity resolves the attacker, so damage
             // from a fired projectile still counts.
             if(event.getSource().getEntity() instanceof ServerPlayer player){
                 for (MerchantOffer offer : vill.getOffers()) {
