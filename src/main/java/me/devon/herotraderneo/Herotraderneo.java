@@ -58,7 +58,7 @@ public class Herotraderneo
         // dereferences it once the target is a villager.
         Player player = null;
         if(event.getEntity() instanceof Player){
-            player = (Player)event.getEntity();
+            player = event.getEntity();
         }
 
         Entity target = event.getTarget();
