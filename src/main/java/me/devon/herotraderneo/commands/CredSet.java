@@ -17,7 +17,7 @@ public class CredSet {
     public void registerCommands(RegisterCommandsEvent event) {
         // Register the /trustset command
         event.getDispatcher().register(Commands.literal("trustset")
-                .requires(source -> source.hasPermission(2))  // Permission level 2 required for ops
+                .requires(source -> source.hasPermission(Commands.LEVEL_GAMEMASTERS))  // Permission level 2 required for ops
                 .then(Commands.argument("amount", IntegerArgumentType.integer())
                         .executes(context -> {
                             // Only a player can run this; console or command blocks get the usual
@@ -34,7 +34,7 @@ public class CredSet {
 
         // Permission level 0 lets every player read their own trust.
         event.getDispatcher().register(Commands.literal("trust")
-                .requires(source -> source.hasPermission(0))  // Available to all players
+                .requires(source -> source.hasPermission(Commands.LEVEL_ALL))  // Available to all players
                 .executes(context -> {
                     ServerPlayer player = context.getSource().getPlayerOrException();
                     // Report the player's trust
